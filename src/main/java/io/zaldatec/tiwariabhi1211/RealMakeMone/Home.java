@@ -19,6 +19,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -448,34 +449,58 @@ public class Home extends Form implements Runnable {
     }
 
     public Object Firebase_clck$Timer() {
+        Amount.GetValue("amount", 0);
+        Joining.GetValue("refer_code", "");
+        Notification1.GetValue("notification", "");
         return Values.empty;
     }
 
     public Object watch_video_1_btn$Click() {
+        AdMob_Rewarded_Video1.LoadAd();
         return Values.empty;
     }
 
     public Object watch_video_11_btn$Click() {
+        AdMob_Rewarded_Video1.LoadAd();
         return Values.empty;
     }
 
     public Object watch_video_2_btn$Click() {
+        AdMob_Rewarded_Video2.LoadAd();
         return Values.empty;
     }
 
     public Object watch_video_22_btn$Click() {
+        AdMob_Rewarded_Video2.LoadAd();
         return Values.empty;
     }
 
     public Object AdMob_Rewarded_Video1$AdLoaded() {
-        return Values.empty;
+        return reward(AdMob_Rewarded_Video1);
     }
 
     public Object AdMob_Rewarded_Video2$AdLoaded() {
+        return reward(AdMob_Rewarded_Video2);
+    }
+
+    /** Shows the loaded video and pays one for it; the watch buttons rest until ad_left fires. */
+    private Object reward(AdMobRewardedVideo video) {
+        video.ShowAd();
+        Add_amount.GetValue("amount", 0);
+        enableWatchButtons(false);
+        ad_left.TimerEnabled(true);
         return Values.empty;
     }
 
+    private void enableWatchButtons(boolean enabled) {
+        for (Button button : new Button[] {watch_video_1_btn, watch_video_11_btn, watch_video_2_btn, watch_video_22_btn}) {
+            button.Enabled(enabled);
+        }
+    }
+
     public Object ad_left$Timer() {
+        enableWatchButtons(true);
+        ad_left.TimerEnabled(false);
         return Values.empty;
     }
 
@@ -524,26 +549,34 @@ public class Home extends Form implements Runnable {
     }
 
     public Object Amount$GotValue(Object tag, Object value) {
+        amount_txt.Text(String.valueOf(value));
         return Values.empty;
     }
 
     public Object Joining$GotValue(Object tag, Object value) {
+        refer_code_txt.Text(String.valueOf(value));
         return Values.empty;
     }
 
     public Object Notification1$GotValue(Object tag, Object value) {
+        notification_txt.Text(String.valueOf(value));
         return Values.empty;
     }
 
+    /** The balance may be stored as a number or as its text. */
     public Object Add_amount$GotValue(Object tag, Object value) {
+        Amount.StoreValue(String.valueOf(tag), new BigDecimal(String.valueOf(value)).add(BigDecimal.ONE));
+        Amount.GetValue(String.valueOf(tag), 0);
         return Values.empty;
     }
 
     public Object AdMob_Rewarded_Video1$AdFailedToLoad(Object errorCode, Object message) {
+        Notifier1.ShowAlert(String.valueOf(message));
         return Values.empty;
     }
 
     public Object AdMob_Rewarded_Video2$AdFailedToLoad(Object errorCode, Object message) {
+        Notifier1.ShowAlert(String.valueOf(message));
         return Values.empty;
     }
 
