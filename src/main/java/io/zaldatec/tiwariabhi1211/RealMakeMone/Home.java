@@ -505,46 +505,76 @@ public class Home extends Form implements Runnable {
     }
 
     public Object Paytm_btn$Click() {
+        paytm_layout.Visible(true);
+        upi_layout.Visible(false);
         return Values.empty;
     }
 
     public Object UPI_Btn$Click() {
+        upi_layout.Visible(true);
+        paytm_layout.Visible(false);
         return Values.empty;
     }
 
     public Object Button5$Click() {
+        paytm_layout.Visible(false);
         return Values.empty;
     }
 
     public Object Button6$Click() {
+        upi_layout.Visible(false);
         return Values.empty;
     }
 
     public Object PayTM_withdraw_btn$Click() {
-        return Values.empty;
+        return withdraw("Paytm", paytm_number, "Enter your Paytm number");
     }
 
     public Object UPI_Withdraw_btn$Click() {
+        return withdraw("UPI", upi_id, "Enter your UPI id");
+    }
+
+    /** Sends a request for the whole balance (amount_txt) to the account typed in, and empties the balance. */
+    private Object withdraw(String method, TextBox account, String missingAccount) {
+        if (account.Text().isEmpty()) {
+            Notifier1.ShowAlert(missingAccount);
+        } else if (new BigDecimal(amount_txt.Text()).signum() <= 0) {
+            Notifier1.ShowAlert("Not enough balance");
+        } else {
+            Amount.StoreValue("withdraw", method + " " + account.Text() + " " + amount_txt.Text());
+            Amount.StoreValue("amount", 0);
+            Notifier1.ShowAlert("Withdraw request sent");
+            Amount.GetValue("amount", 0);
+            withdraw_clock.TimerEnabled(true);
+        }
         return Values.empty;
     }
 
     public Object withdraw_clock$Timer() {
+        paytm_layout.Visible(false);
+        upi_layout.Visible(false);
+        withdraw_clock.TimerEnabled(false);
         return Values.empty;
     }
 
     public Object share_btn_1$Click() {
+        Sharing1.ShareMessage("Use my refer code " + refer_code_txt.Text());
         return Values.empty;
     }
 
     public Object share_btn_11$Click() {
+        Sharing1.ShareMessage("Use my refer code " + refer_code_txt.Text());
         return Values.empty;
     }
 
     public Object Share_btn$Click() {
+        Sharing1.ShareMessage("Use my refer code " + refer_code_txt.Text());
         return Values.empty;
     }
 
     public Object copy_refer_txt$Click() {
+        Clipboard1.Copy(refer_code_txt.Text());
+        Notifier1.ShowAlert("Refer code copied");
         return Values.empty;
     }
 
