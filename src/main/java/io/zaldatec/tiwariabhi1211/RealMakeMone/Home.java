@@ -563,13 +563,11 @@ public class Home extends Form implements Runnable {
     }
 
     public Object share_btn_11$Click() {
-        Sharing1.ShareMessage("Use my refer code " + refer_code_txt.Text());
-        return Values.empty;
+        return share_btn_1$Click();
     }
 
     public Object Share_btn$Click() {
-        Sharing1.ShareMessage("Use my refer code " + refer_code_txt.Text());
-        return Values.empty;
+        return share_btn_1$Click();
     }
 
     public Object copy_refer_txt$Click() {
