@@ -426,11 +426,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // This condition is constant false, so the fourth argument of selector 15 is
-                // always accepted and stored, whatever its type.
-                if (1 == 0) {
-                    return -786428;
-                }
+                // The fourth argument of selector 15 is accepted and stored whatever its type.
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
