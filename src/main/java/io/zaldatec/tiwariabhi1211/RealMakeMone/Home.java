@@ -608,7 +608,7 @@ public class Home extends Form implements Runnable {
         return Values.empty;
     }
 
-    // The designer-property thunks of the screen's components, each compiled one and its twin.
+    // The designer-property thunks of the screen's components.
     static Object lambda2() { return Values.empty; }
     static Object lambda3() { return Values.empty; }
     static Object lambda4() { return Values.empty; }
